@@ -45,7 +45,7 @@ public class NativeException extends Exception {
     }
 
     public NativeException(String message, String nativeFile, int nativeLine, String nativeFunction) {
-        super(NativeException.formatMessage(message, nativeFile, nativeLine, nativeFunction));
+        super(formatMessage(message, nativeFile, nativeLine, nativeFunction));
         this.nativeFile = nativeFile;
         this.nativeLine = nativeLine;
         this.nativeFunction = nativeFunction;
